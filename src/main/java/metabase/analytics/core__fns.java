@@ -6,9 +6,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// The fns that core__init.load() runs: the ns form's loading fn, its dosync body, and the
-// namespace's top-level forms.
-
 // (with-loading-context (refer 'clojure.core))
 final class core$loading__6812__auto____67512 extends AFunction
 {

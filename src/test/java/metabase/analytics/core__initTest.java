@@ -15,7 +15,6 @@ public class core__initTest
        Class.forName("metabase.analytics.core__init");
        Symbol name = Symbol.intern("metabase.analytics.core");
        Namespace ns = Namespace.find(name);
-       assertNotNull(ns);
        assertSame(RT.var("clojure.core","map"), ns.getMapping(Symbol.intern("map")));
        assertTrue(((java.util.Set)RT.var("clojure.core","loaded-libs").invoke()).contains(name));
        assertSame(before, RT.CURRENT_NS.deref());
